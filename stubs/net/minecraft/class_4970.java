@@ -1,0 +1,7 @@
+// Stand-in for BlockBehaviour.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ResolvableProfile.
+package net.minecraft;
+
+public record class_9296(String name) {
+}
